@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.level;
+
+import java.util.List;
+import net.minecraft.world.entity.player.Player;
+
+public interface LevelAccessor {
+	long dayTime();
+
+	List<Player> players();
+}

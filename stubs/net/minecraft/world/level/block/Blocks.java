@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Blocks {
+	public static final Item AIR = new Item();
+}
