@@ -7,10 +7,9 @@ for p in 001 002; do
 	javac -d target/$p -cp target/jsr305-3.0.2.jar $(find stubs ${p}_procedures -name '*.java')
 done
 c=net.mcreator.smartwarnings.procedures.InventoryWarningProcedure
-passed=0 failed=0
 check() { # expected output, command
 	got=$("${@:2}")
-	if [ "$got" = "$1" ]; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAIL ${*:2}: $got"; fi
+	[ "$got" = "$1" ] || { echo "FAIL ${*:2}: $got"; exit 1; }
 }
 sides() { # part, call on player p of level l at time 0 with 34 slots filled, server then client side
 	jshell -q --class-path target/$1 - <<EOF
@@ -27,5 +26,4 @@ part() { # part, its warning, its call for sides
 }
 part 001 '§6[!] §fInventory nearly full! (2 slots left)' "$c.onPlayerTick(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, p))"
 part 002 'Inventory nearly full' "$c.execute(l)"
-echo "$passed passed, $failed failed"
-[ $failed = 0 ]
+echo All passed

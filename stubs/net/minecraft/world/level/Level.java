@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 
 public class Level implements LevelAccessor {
@@ -10,8 +9,8 @@ public class Level implements LevelAccessor {
 	public boolean clientSide;
 	private final List<Player> players = new ArrayList<>();
 
-	public long dayTime() {
-		return time;
+	public LevelData getLevelData() {
+		return new LevelData(time);
 	}
 
 	public long m_46467_() {

@@ -5,7 +5,7 @@ import java.util.List;
 import net.minecraft.world.entity.player.Player;
 
 public interface LevelAccessor {
-	long dayTime();
+	LevelData getLevelData();
 
 	List<Player> players();
 }

@@ -31,9 +31,9 @@ public class InventoryWarningProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		double index = 0;
 		double emptyslots = 0;
-		// Runs only when day time is a multiple of 100, and each player's tick rescans every
+		// Runs only when game time is a multiple of 100, and each player's tick rescans every
 		// player in that level.
-		if (world.dayTime() % 100 == 0) {
+		if (world.getLevelData().getGameTime() % 100 == 0) {
 			for (Entity entityiterator : new ArrayList<>(world.players())) {
 				index = 0;
 				emptyslots = 0;
