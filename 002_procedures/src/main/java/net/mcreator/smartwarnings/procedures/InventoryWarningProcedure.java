@@ -29,24 +29,21 @@ public class InventoryWarningProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		double index = 0;
 		double emptyslots = 0;
 		// Runs only when game time is a multiple of 100, and each player's tick rescans every
 		// player in that level.
 		if (world.getLevelData().getGameTime() % 100 == 0) {
 			for (Entity entityiterator : new ArrayList<>(world.players())) {
-				index = 0;
 				emptyslots = 0;
 				// Count empty slots among the 36 main inventory and hotbar slots
-				for (int index0 = 0; index0 < (int) (36); index0++) {
+				for (int index = 0; index < 36; index++) {
 					// Without a modifiable item handler the stack is EMPTY, so every slot counts
 					// as empty and no warning is sent.
 					if (((entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt
-							? _modHandlerEnt.getStackInSlot(((int) (index))).copy()
+							? _modHandlerEnt.getStackInSlot(index).copy()
 							: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
 						emptyslots = emptyslots + 1;
 					}
-					index = index + 1;
 				}
 				// Warns at fewer than 3 free slots, shown on the action bar, server side only.
 				if (emptyslots < 3 && entityiterator instanceof Player player && !player.level().isClientSide())
